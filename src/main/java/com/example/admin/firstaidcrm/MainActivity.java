@@ -19,9 +19,9 @@ public class MainActivity extends AppCompatActivity {
           super.onCreate(savedInstanceState);
            setContentView(R.layout.activity_main);
 
-            username = (EditText) findViewById(R.id.etusername);
-            phoneno = (EditText) findViewById(R.id.phone);
-            button1 = (Button) findViewById(R.id.submit);
+            username = findViewById(R.id.etusername);
+            phoneno = findViewById(R.id.phone);
+            button1 = findViewById(R.id.submit);
             Toast.makeText(this,"Connected to Health Department for Antidote Cure",Toast.LENGTH_LONG).show();
 
 

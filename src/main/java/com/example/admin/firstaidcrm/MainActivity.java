@@ -39,8 +39,7 @@ public class MainActivity extends AppCompatActivity {
             phoneno.getText().clear();
             if(stusername.equals("Firstaid") && stphoneno.equals("00005"))
             {
-                Intent in = new Intent(this,Main2Activity.class);
-                startActivity(in);
+                startActivity(new Intent(this,Main2Activity.class));
             }
             else
             {
